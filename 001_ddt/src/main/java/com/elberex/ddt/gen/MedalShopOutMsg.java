@@ -378,6 +378,10 @@ public final class MedalShopOutMsg {
             return newBuilder().mergeFrom(prototype);
         }
 
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
@@ -1808,6 +1812,10 @@ public final class MedalShopOutMsg {
             return newBuilder().mergeFrom(prototype);
         }
 
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
@@ -2429,6 +2437,10 @@ public final class MedalShopOutMsg {
 
         public static Builder newBuilder(MedalShopGoodsListOutProto prototype) {
             return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -3293,6 +3305,10 @@ public final class MedalShopOutMsg {
 
         public static Builder newBuilder(MedalShopExchangeListOutProto prototype) {
             return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
         }
 
         public final UnknownFieldSet getUnknownFields() {
