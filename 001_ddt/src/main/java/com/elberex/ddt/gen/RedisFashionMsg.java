@@ -1653,7 +1653,7 @@ public final class RedisFashionMsg {
       "id5\030\n \001(\003\022\r\n\005grid6\030\013 \001(\003\022\016\n\006isUsed\030\014 \001(\010" +
       "\022\016\n\006isShow\030\r \001(\005\022\017\n\007itemId1\030\016 \001(\005\022\017\n\007ite" +
       "mId2\030\017 \001(\005\022\017\n\007itemId3\030\020 \001(\005\022\017\n\007itemId4\030\021 " +
-      "\001(\005\022\017\n\007itemId5\030\022 \001(\005\022\017\n\007itemId6\030\023 \001(\005B#\n\020" +
+      "\001(\005\022\017\n\007itemId5\030\022 \001(\005\022\017\n\007itemId6\030\023 \001(\005B&\n\023" +
       "com.elberex.ddt.genB\017RedisFashionMsg"
     };
     // Stores the built file descriptor before the lines below read it through getDescriptor.

@@ -2302,7 +2302,7 @@ public final class RedisLadderScoreMsg {
 				+ "\u0017" + " \u0001(\u0005\u0012" + "\u0010" + "\n" + "\b" + "mvpCount\u0018" + "\u0018" + " \u0001(\u0005\u0012"
 				+ "\u0012" + "\n" + "\n" + "changeFlag\u0018" + "\u0019" + " \u0001(\b" + "\u0012" + "\u0015" + "\n" + "\r"
 				+ "firstWinState\u0018" + "\u001a" + " \u0001(\u0005\u0012" + "\u0012" + "\n" + "\n" + "ladderCoin\u0018"
-				+ "\u001b" + " \u0001(\u0005B'\n" + "\u0010" + "com.elberex.ddt.genB\u0013RedisLadderScoreMsg" };
+				+ "\u001b" + " \u0001(\u0005B*\n" + "\u0013" + "com.elberex.ddt.genB\u0013RedisLadderScoreMsg" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
 					com.google.protobuf.Descriptors.FileDescriptor root) {
