@@ -71,6 +71,8 @@ public class GeneratedRoundTripTest {
       assertEquals(type.getFullName(), expected, parsed.getAllFields());
       assertTrue(parsed.getUnknownFields().asMap().isEmpty());
       assertEquals(built, built.toBuilder().build());
+      assertEquals(built, newBuilder(messageClass).mergeFrom(bytes).build());
+      assertTrue(builder.clear().getAllFields().isEmpty());
 
       DynamicMessage dynamic = DynamicMessage.parseFrom(type, bytes);
       assertTrue(dynamic.getUnknownFields().asMap().isEmpty());
