@@ -41,7 +41,7 @@ public class GeneratedRoundTripTest {
         "MedalShopOutMsg", "MiscInMsg", "RedisAnnouncementMsg", "RedisConfigMsg",
         "RedisDataMoreMsg", "RedisFashionMsg", "RedisFightSetMsg", "RedisItemMsg",
         "RedisLadderHistoryMsg", "RedisLadderScoreMsg", "RedisMarryMsg", "RedisMeltingMsg",
-        "RedisOrbPlanMsg", "RedisOrbSetMsg", "RedisPetExtractMsg", "RedisPetMsg",
+        "RedisOrbPlanMsg", "RedisOrbSetMsg", "RedisPetExtractMsg", "RedisPetMsg", "RedisPlayerMsg",
         "RedisPropTalentMsg", "RedisRewardpveMissionMsg", "RedisTitleMsg", "RedisTrochalDiskMsg",
         "RedisTrochalInfoMsg", "ReportInMsg", "ResourceOutMsg", "SkillOutMsg");
   }
