@@ -43,7 +43,7 @@ public class GeneratedRoundTripTest {
         "RedisLadderHistoryMsg", "RedisLadderScoreMsg", "RedisMarryMsg", "RedisMeltingMsg",
         "RedisOrbPlanMsg", "RedisOrbSetMsg", "RedisPetExtractMsg", "RedisPetMsg", "RedisPlayerMsg",
         "RedisPropTalentMsg", "RedisRewardpveMissionMsg", "RedisTitleMsg", "RedisTrochalDiskMsg",
-        "RedisTrochalInfoMsg", "ReportInMsg", "ResourceOutMsg", "SkillOutMsg");
+        "RedisTrochalInfoMsg", "ReportInMsg", "ResourceOutMsg", "SinglePVEOutMsg", "SkillOutMsg");
   }
 
   @Parameter
