@@ -42,8 +42,9 @@ public class GeneratedRoundTripTest {
         "RedisDataMoreMsg", "RedisFashionMsg", "RedisFightSetMsg", "RedisItemMsg",
         "RedisLadderHistoryMsg", "RedisLadderScoreMsg", "RedisMarryMsg", "RedisMeltingMsg",
         "RedisOrbPlanMsg", "RedisOrbSetMsg", "RedisPetExtractMsg", "RedisPetMsg", "RedisPlayerMsg",
-        "RedisPropTalentMsg", "RedisRewardpveMissionMsg", "RedisTitleMsg", "RedisTrochalDiskMsg",
-        "RedisTrochalInfoMsg", "ReportInMsg", "ResourceOutMsg", "SinglePVEOutMsg", "SkillOutMsg");
+        "RedisPlayerStatMsg", "RedisPropTalentMsg", "RedisRewardpveMissionMsg", "RedisTitleMsg",
+        "RedisTrochalDiskMsg", "RedisTrochalInfoMsg", "ReportInMsg", "ResourceOutMsg",
+        "SinglePVEOutMsg", "SkillOutMsg");
   }
 
   @Parameter
