@@ -323,7 +323,7 @@ public interface ServerToServerCmdType
     /**
      * GVG→FIGHT→比赛已经结束
      */
-    short FIGHT_TO_GVG_GAME_OVER = (short)0x4E2E;
+    short FIGHT_TO_GVG_GAME_OVER = (short)0x4E2F;
     
     
     
