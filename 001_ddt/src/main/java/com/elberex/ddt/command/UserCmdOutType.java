@@ -401,51 +401,51 @@ public interface UserCmdOutType {
     short BUY_GOODS = 1656; //等值货币购买道具
 
     // 新婚房
-    short WEDDING_CMD_MIN = (short) 1700;
+    short WEDDING_CMD_MIN = 1700;
     // 直播结构体
-    short WEDDING_ROOM_DETAIL_INFO = (short) 1701;
+    short WEDDING_ROOM_DETAIL_INFO = 1701;
     // 直播房间座位信息
-    short WEDDING_ROOM_GUEST_LIST = (short) 1702;
+    short WEDDING_ROOM_GUEST_LIST = 1702;
     // 直播玩家交谈
-    short WEDDING_ROOM_GUEST_TALK = (short) 1703;
+    short WEDDING_ROOM_GUEST_TALK = 1703;
     // 玩家移动
-    short WEDDING_ROOM_GUEST_MOVE = (short) 1704;
+    short WEDDING_ROOM_GUEST_MOVE = 1704;
     // 玩家座位切换
-    short WEDDING_ROOM_GUEST_CHANGE = (short) 1705;
+    short WEDDING_ROOM_GUEST_CHANGE = 1705;
     // 房间状态变化
-    short WEDDING_ROOM_STATE_CHANGE = (short) 1706;
+    short WEDDING_ROOM_STATE_CHANGE = 1706;
     // 玩家邀请回调
-    short WEDDING_ROOM_GUEST_INVITE = (short) 1707;
+    short WEDDING_ROOM_GUEST_INVITE = 1707;
     // 直播房间信息
-    short WEDDING_ROOM_INFO_LIST = (short) 1708;
+    short WEDDING_ROOM_INFO_LIST = 1708;
     // 直播房间更新信息
-    short WEDDING_ROOM_INFO_NOTIFY = (short) 1709;
+    short WEDDING_ROOM_INFO_NOTIFY = 1709;
     // 房间红包发送
-    short WEDDING_ENVELOPE_GIVE = (short) 1710;
+    short WEDDING_ENVELOPE_GIVE = 1710;
     // 普通送礼回调
-    short WEDDING_GIFT_LIST = (short) 1711;
+    short WEDDING_GIFT_LIST = 1711;
     // 玩家合金红包
-    short WEDDING_ENVELOPE_GET = (short) 1712;
+    short WEDDING_ENVELOPE_GET = 1712;
     // 点击红包输出
-    short WEDDING_ENVELOPE_RECORD = (short) 1713;
+    short WEDDING_ENVELOPE_RECORD = 1713;
     // 房间红包列表
-    short WEDDING_ENVELOPE_LIST = (short) 1714;
+    short WEDDING_ENVELOPE_LIST = 1714;
     // 房间送礼回调
-    short WEDDING_GIFT_GIVE = (short) 1715;
+    short WEDDING_GIFT_GIVE = 1715;
     // 玩家手动合金红包记录
-    short WEDDING_ENVELOPE_GET_RECORD = (short) 1716;
+    short WEDDING_ENVELOPE_GET_RECORD = 1716;
     // 免费领取 开启红包
-    short WEDDING_FREE_ENVELOPE = (short) 1717;
+    short WEDDING_FREE_ENVELOPE = 1717;
     // 宾客邀请结果
-    short WEDDING_ROOM_GUEST_INVITE_RESULT = (short) 1718;
+    short WEDDING_ROOM_GUEST_INVITE_RESULT = 1718;
     // 公会宴会房间重连
-    short WEDDING_ROOM_RECONNECT_NOTIFY = (short) 1719;
+    short WEDDING_ROOM_RECONNECT_NOTIFY = 1719;
     // 幸运英雄榜信息
-    short SUMMER_INFO = (short) 1800;
+    short SUMMER_INFO = 1800;
     // 幸运英雄榜开箱奖励
-    short SUMMER_OPEN_CHEST = (short) 1801;
+    short SUMMER_OPEN_CHEST = 1801;
     // 新婚房模块的结束位置
-    short WEDDING_CMD_MAX = (short) 1900;
+    short WEDDING_CMD_MAX = 1900;
 
     //----------------------------------领地玩法/联盟领地-----------------------------
     short RESOURCE_INFO = 1950;// 资源位信息
@@ -614,17 +614,16 @@ public interface UserCmdOutType {
     short TX_LBS_MEMBERS = 9015;        //群成员列表
 
     /**
-     * 9016 is not assigned here. The (short) casts on this and the later ids change nothing, since
-     * every literal already fits in a short.
+     * 9016 is not assigned here.
      */
-    short S2C_DATAMORE_GIFTDATA = (short) 9017;          // 数据猫拿送礼数据表
-    short S2C_DATAMORE_UPDATE_DATA = (short) 9018;          // 数据猫拿送礼数据
+    short S2C_DATAMORE_GIFTDATA = 9017;          // 数据猫拿送礼数据表
+    short S2C_DATAMORE_UPDATE_DATA = 9018;          // 数据猫拿送礼数据
     //lua热更同步消息
-    short S2C_SYNC_CLIENT_LUA_UPDATE = (short) 9019;
-    short S2C_NO_REGISTER_FRIEND = (short) 9020; //不同区的好友组队添加
+    short S2C_SYNC_CLIENT_LUA_UPDATE = 9019;
+    short S2C_NO_REGISTER_FRIEND = 9020; //不同区的好友组队添加
     /**
      * 9999 is the highest id in this interface. New platform ids from 9021 up stay below it.
      */
-    short KICK_PLAYER = (short) 9999; //踢人下线 道具不足之内的
+    short KICK_PLAYER = 9999; //踢人下线 道具不足之内的
 
 }
