@@ -167,7 +167,7 @@ public final class RedisConfigMsg {
       implements RedisConfigInfoProtoOrBuilder {
     // Use RedisConfigInfoProto.newBuilder() to construct.
     private RedisConfigInfoProto(GeneratedMessage.Builder<?> builder) {
-      // Only unknown fields are taken here. Buildpartial assigns field values and presence bits
+      // Only unknown fields are taken here. buildPartial assigns field values and presence bits
       // after this constructor returns.
       super(builder);
       this.unknownFields = builder.getUnknownFields();
